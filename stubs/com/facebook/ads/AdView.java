@@ -1,0 +1,25 @@
+// Stand-in for the ad service's banner: loadAd shows a plain block of the size's height.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+public class AdView extends View {
+    private final AdSize size;
+
+    public AdView(Context context, String placementId, AdSize size) {
+        super(context);
+        this.size = size;
+    }
+
+    public void loadAd() {
+        setBackgroundColor(Color.GRAY);
+        setMinimumHeight((int) (size.height * getResources().getDisplayMetrics().density));
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getMinimumHeight());
+    }
+}
