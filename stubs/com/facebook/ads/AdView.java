@@ -15,11 +15,9 @@ public class AdView extends View {
 
     public void loadAd() {
         setBackgroundColor(Color.GRAY);
-        setMinimumHeight((int) (size.height * getResources().getDisplayMetrics().density));
+        getLayoutParams().height = (int) (size.height * getResources().getDisplayMetrics().density);
     }
 
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getMinimumHeight());
+    public void destroy() {
     }
 }

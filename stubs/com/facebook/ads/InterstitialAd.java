@@ -7,6 +7,7 @@ import android.content.Context;
 public class InterstitialAd implements Ad {
     private final Context context;
     private InterstitialAdListener listener;
+    private Dialog dialog;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -21,10 +22,14 @@ public class InterstitialAd implements Ad {
     }
 
     public boolean show() {
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setOnDismissListener(d -> listener.onInterstitialDismissed(this));
         dialog.show();
         listener.onInterstitialDisplayed(this);
         return true;
+    }
+
+    public void destroy() {
+        if (dialog != null) dialog.dismiss();
     }
 }

@@ -107,4 +107,11 @@ public class Page_View_Activity extends AppCompatActivity {
         });
         interstitialAd.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -1,6 +1,7 @@
 package zoha.ko.pes20.pes_20;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +33,9 @@ public class PageBookTest {
         return Robolectric.buildActivity(Book_List_Activity.class, launch).setup().get();
     }
 
-    private Page_View_Activity openPage(String pageName) {
+    private ActivityController<Page_View_Activity> openPage(String pageName) {
         Intent intent = new Intent(context, Page_View_Activity.class).putExtra("zoha", pageName);
-        return Robolectric.buildActivity(Page_View_Activity.class, intent).setup().get();
+        return Robolectric.buildActivity(Page_View_Activity.class, intent).setup();
     }
 
     private static boolean showsBanner(android.app.Activity activity) {
@@ -63,17 +65,20 @@ public class PageBookTest {
     @Test
     public void pageShowsTheTextOfItsName() {
         for (int i = 0; i < 5; i++) {
-            TextView text = openPage("Page" + (i + 1)).findViewById(R.id.textId);
+            TextView text = openPage("Page" + (i + 1)).get().findViewById(R.id.textId);
             assertEquals(context.getString(TEXTS[i]), text.getText().toString());
         }
-        TextView other = openPage("Page6").findViewById(R.id.textId);
+        TextView other = openPage("Page6").get().findViewById(R.id.textId);
         assertEquals("", other.getText().toString());
     }
 
     @Test
-    public void pageShowsBannerAndInterstitial() {
-        assertTrue(showsBanner(openPage("Page1")));
+    public void pageShowsBannerAndInterstitialUntilClosed() {
+        ActivityController<Page_View_Activity> page = openPage("Page1");
+        assertTrue(showsBanner(page.get()));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        page.destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
