@@ -33,14 +33,14 @@ public class Book_List_Activity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_90);
 
-        // The layout must declare banner_container as a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The layout must declare banner_container as a LinearLayout, or this assignment throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
 
         // Each button opens the page viewer with the page name as extra
-        page1Button = (Button) findViewById(R.id.Page1);
+        page1Button = findViewById(R.id.Page1);
         page1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,7 +30,7 @@ public class Page_View_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page__view_);
-        textView = (TextView) findViewById(R.id.textId);
+        textView = findViewById(R.id.textId);
 
 
 
@@ -64,7 +64,7 @@ public class Page_View_Activity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_90);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
