@@ -1,6 +1,5 @@
 package zoha.ko.pes20.pes_20;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,10 +34,9 @@ public class Page_View_Activity extends AppCompatActivity {
 
 
 
-        Intent intent = getIntent();
         // This is the same key Book_List_Activity writes. A value other than Page1 to Page5 leaves
         // the text view as the layout set it.
-        pageName = intent.getStringExtra("zoha");
+        pageName = getIntent().getStringExtra("zoha");
 
         if (pageName.equals("Page1")) {
             textView.setText(R.string.Page1);
